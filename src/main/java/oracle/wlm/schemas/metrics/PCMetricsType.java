@@ -1,0 +1,5 @@
+package oracle.wlm.schemas.metrics;
+
+public interface PCMetricsType
+{
+}

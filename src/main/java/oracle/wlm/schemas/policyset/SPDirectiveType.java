@@ -1,0 +1,5 @@
+package oracle.wlm.schemas.policyset;
+
+public interface SPDirectiveType
+{
+}

@@ -1,0 +1,5 @@
+package oracle.wlm.schemas.resallocationinput;
+
+public interface FetchAllocationType
+{
+}

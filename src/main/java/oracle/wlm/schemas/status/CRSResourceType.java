@@ -1,0 +1,5 @@
+package oracle.wlm.schemas.status;
+
+public interface CRSResourceType
+{
+}

@@ -1,0 +1,12 @@
+package oracle.wlm.schemas.status;
+
+import oracle.wlm.schemas.helpers.SchemaNode;
+import oracle.xml.parser.v2.XMLDocument;
+
+public class DBClassifierTypeImpl extends SchemaNode implements DBClassifierType
+{
+    public DBClassifierTypeImpl(XMLDocument ownerDoc)
+    {
+        super("DBClassifierType", ownerDoc);
+    }
+}

@@ -1,0 +1,8 @@
+package oracle.wlm.schemas.wlmcommon;
+
+public interface CGMappingType
+{
+    public interface AllocationType
+    {
+    }
+}
