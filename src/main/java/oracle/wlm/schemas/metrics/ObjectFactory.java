@@ -21,42 +21,42 @@ public class ObjectFactory
     {
         // The owner document is the one current at call time. A later setOwnerDocument call only
         // affects objects created after it.
-        PCMetricsType  elem = (PCMetricsType) new PCMetricsTypeImpl(ownerDocument);
+        PCMetricsType  elem = new PCMetricsTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public WLMMetrics createWLMMetrics()
     {
-        WLMMetrics  elem = (WLMMetrics) new WLMMetricsImpl(ownerDocument);
+        WLMMetrics  elem = new WLMMetricsImpl(ownerDocument);
         return elem;
     }
     
 
     public WLMMetricsType createWLMMetricsType()
     {
-        WLMMetricsType  elem = (WLMMetricsType) new WLMMetricsTypeImpl(ownerDocument);
+        WLMMetricsType  elem = new WLMMetricsTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public SPMetricType createSPMetricType()
     {
-        SPMetricType  elem = (SPMetricType) new SPMetricTypeImpl(ownerDocument);
+        SPMetricType  elem = new SPMetricTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public PerfDetailType createPerfDetailType()
     {
-        PerfDetailType  elem = (PerfDetailType) new PerfDetailTypeImpl(ownerDocument);
+        PerfDetailType  elem = new PerfDetailTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public PSMTrendType createPSMTrendType()
     {
-        PSMTrendType  elem = (PSMTrendType) new PSMTrendTypeImpl(ownerDocument);
+        PSMTrendType  elem = new PSMTrendTypeImpl(ownerDocument);
         return elem;
     }
 

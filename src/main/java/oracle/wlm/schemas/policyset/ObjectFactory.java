@@ -22,133 +22,133 @@ public class ObjectFactory
     {
         // Each call returns a new node tied to the owner document current at this moment.
         // Replacing the document later does not affect nodes already returned.
-        WorkReqClassType  elem = (WorkReqClassType) new WorkReqClassTypeImpl(ownerDocument);
+        WorkReqClassType  elem = new WorkReqClassTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public KnobType createKnobType()
     {
-        KnobType  elem = (KnobType) new KnobTypeImpl(ownerDocument);
+        KnobType  elem = new KnobTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public PerfPolicyType createPerfPolicyType()
     {
-        PerfPolicyType  elem = (PerfPolicyType) new PerfPolicyTypeImpl(ownerDocument);
+        PerfPolicyType  elem = new PerfPolicyTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public SvrPoolType createSvrPoolType()
     {
-        SvrPoolType  elem = (SvrPoolType) new SvrPoolTypeImpl(ownerDocument);
+        SvrPoolType  elem = new SvrPoolTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public EntryPtSetType createEntryPtSetType()
     {
-        EntryPtSetType  elem = (EntryPtSetType) new EntryPtSetTypeImpl(ownerDocument);
+        EntryPtSetType  elem = new EntryPtSetTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public SPDOverrideType createSPDOverrideType()
     {
-        SPDOverrideType  elem = (SPDOverrideType) new SPDOverrideTypeImpl(ownerDocument);
+        SPDOverrideType  elem = new SPDOverrideTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public CRSClusterType createCRSClusterType()
     {
-        CRSClusterType  elem = (CRSClusterType) new CRSClusterTypeImpl(ownerDocument);
+        CRSClusterType  elem = new CRSClusterTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public UpdatedType createUpdatedType()
     {
-        UpdatedType  elem = (UpdatedType) new UpdatedTypeImpl(ownerDocument);
+        UpdatedType  elem = new UpdatedTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public DBClassifierType createDBClassifierType()
     {
-        DBClassifierType  elem = (DBClassifierType) new DBClassifierTypeImpl(ownerDocument);
+        DBClassifierType  elem = new DBClassifierTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public PerfClassType createPerfClassType()
     {
-        PerfClassType  elem = (PerfClassType) new PerfClassTypeImpl(ownerDocument);
+        PerfClassType  elem = new PerfClassTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public MASFarmType createMASFarmType()
     {
-        MASFarmType  elem = (MASFarmType) new MASFarmTypeImpl(ownerDocument);
+        MASFarmType  elem = new MASFarmTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public TierType createTierType()
     {
-        TierType  elem = (TierType) new TierTypeImpl(ownerDocument);
+        TierType  elem = new TierTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public GeneratedType createGeneratedType()
     {
-        GeneratedType  elem = (GeneratedType) new GeneratedTypeImpl(ownerDocument);
+        GeneratedType  elem = new GeneratedTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public WLMPolicySetType createWLMPolicySetType()
     {
-        WLMPolicySetType  elem = (WLMPolicySetType) new WLMPolicySetTypeImpl(ownerDocument);
+        WLMPolicySetType  elem = new WLMPolicySetTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public SysStructureType createSysStructureType()
     {
-        SysStructureType  elem = (SysStructureType) new SysStructureTypeImpl(ownerDocument);
+        SysStructureType  elem = new SysStructureTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public WLMPolicySet createWLMPolicySet()
     {
-        WLMPolicySet  elem = (WLMPolicySet) new WLMPolicySetImpl(ownerDocument);
+        WLMPolicySet  elem = new WLMPolicySetImpl(ownerDocument);
         return elem;
     }
     
 
     public AuthDirectiveType createAuthDirectiveType()
     {
-        AuthDirectiveType  elem = (AuthDirectiveType) new AuthDirectiveTypeImpl(ownerDocument);
+        AuthDirectiveType  elem = new AuthDirectiveTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public ASClassifierType createASClassifierType()
     {
-        ASClassifierType  elem = (ASClassifierType) new ASClassifierTypeImpl(ownerDocument);
+        ASClassifierType  elem = new ASClassifierTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public SPDirectiveType createSPDirectiveType()
     {
-        SPDirectiveType  elem = (SPDirectiveType) new SPDirectiveTypeImpl(ownerDocument);
+        SPDirectiveType  elem = new SPDirectiveTypeImpl(ownerDocument);
         return elem;
     }
 

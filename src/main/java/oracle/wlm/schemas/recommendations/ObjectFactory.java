@@ -21,70 +21,70 @@ public class ObjectFactory
     {
         // Uses the owner document current at call time. Swapping the document afterwards leaves
         // this node where it was.
-        ProbFoundType  elem = (ProbFoundType) new ProbFoundTypeImpl(ownerDocument);
+        ProbFoundType  elem = new ProbFoundTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public WLMRecommendations createWLMRecommendations()
     {
-        WLMRecommendations  elem = (WLMRecommendations) new WLMRecommendationsImpl(ownerDocument);
+        WLMRecommendations  elem = new WLMRecommendationsImpl(ownerDocument);
         return elem;
     }
     
 
     public SitAnalysisType createSitAnalysisType()
     {
-        SitAnalysisType  elem = (SitAnalysisType) new SitAnalysisTypeImpl(ownerDocument);
+        SitAnalysisType  elem = new SitAnalysisTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public WLMRecommendationsType createWLMRecommendationsType()
     {
-        WLMRecommendationsType  elem = (WLMRecommendationsType) new WLMRecommendationsTypeImpl(ownerDocument);
+        WLMRecommendationsType  elem = new WLMRecommendationsTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public TrgtPerfClassType createTrgtPerfClassType()
     {
-        TrgtPerfClassType  elem = (TrgtPerfClassType) new TrgtPerfClassTypeImpl(ownerDocument);
+        TrgtPerfClassType  elem = new TrgtPerfClassTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public AltActionsType createAltActionsType()
     {
-        AltActionsType  elem = (AltActionsType) new AltActionsTypeImpl(ownerDocument);
+        AltActionsType  elem = new AltActionsTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public ProposalType createProposalType()
     {
-        ProposalType  elem = (ProposalType) new ProposalTypeImpl(ownerDocument);
+        ProposalType  elem = new ProposalTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public TrgtResourceType createTrgtResourceType()
     {
-        TrgtResourceType  elem = (TrgtResourceType) new TrgtResourceTypeImpl(ownerDocument);
+        TrgtResourceType  elem = new TrgtResourceTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public PSMType createPSMType()
     {
-        PSMType  elem = (PSMType) new PSMTypeImpl(ownerDocument);
+        PSMType  elem = new PSMTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public NoProbFoundType createNoProbFoundType()
     {
-        NoProbFoundType  elem = (NoProbFoundType) new NoProbFoundTypeImpl(ownerDocument);
+        NoProbFoundType  elem = new NoProbFoundTypeImpl(ownerDocument);
         return elem;
     }
 

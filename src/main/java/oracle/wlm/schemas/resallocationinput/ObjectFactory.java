@@ -21,35 +21,35 @@ public class ObjectFactory
     {
         // Bound to the owner document current when called; later setOwnerDocument calls do not
         // change it.
-        SGAllocationType  elem = (SGAllocationType) new SGAllocationTypeImpl(ownerDocument);
+        SGAllocationType  elem = new SGAllocationTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public RescAllocInput createRescAllocInput()
     {
-        RescAllocInput  elem = (RescAllocInput) new RescAllocInputImpl(ownerDocument);
+        RescAllocInput  elem = new RescAllocInputImpl(ownerDocument);
         return elem;
     }
     
 
     public RescAllocInputType createRescAllocInputType()
     {
-        RescAllocInputType  elem = (RescAllocInputType) new RescAllocInputTypeImpl(ownerDocument);
+        RescAllocInputType  elem = new RescAllocInputTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public CGMapAllocationType createCGMapAllocationType()
     {
-        CGMapAllocationType  elem = (CGMapAllocationType) new CGMapAllocationTypeImpl(ownerDocument);
+        CGMapAllocationType  elem = new CGMapAllocationTypeImpl(ownerDocument);
         return elem;
     }
     
 
     public FetchAllocationType createFetchAllocationType()
     {
-        FetchAllocationType  elem = (FetchAllocationType) new FetchAllocationTypeImpl(ownerDocument);
+        FetchAllocationType  elem = new FetchAllocationTypeImpl(ownerDocument);
         return elem;
     }
 

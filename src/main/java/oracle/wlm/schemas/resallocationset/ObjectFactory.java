@@ -16,13 +16,13 @@ public class ObjectFactory
 
     public RescAllocSet createRescAllocSet()
     {
-       RescAllocSet elem =  new RescAllocSetImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       RescAllocSet elem =  new RescAllocSetImpl(ownerDocument);
        return elem;
     }
 
     public RescAllocSetType createRescAllocSetType()
     {
-       RescAllocSetType elem =  new RescAllocSetTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       RescAllocSetType elem =  new RescAllocSetTypeImpl(ownerDocument);
        return elem;
     }
 
@@ -40,7 +40,7 @@ public class ObjectFactory
         // RescAllocSetType included, returns null.
         if(elemName.equals("oracle.wlm.schemas.resallocationset.RescAllocSet"))
         {
-          newInstance = (Object)new RescAllocSetImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+          newInstance = new RescAllocSetImpl(ownerDocument);
         }
         else
           return null;

@@ -17,85 +17,85 @@ public class ObjectFactory
 
     public DBClassifierType createDBClassifierType()
     {
-       DBClassifierType elem =  new DBClassifierTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       DBClassifierType elem =  new DBClassifierTypeImpl(ownerDocument);
        return elem;
     }
 
     public ASClassifierType createASClassifierType()
     {
-       ASClassifierType elem =  new ASClassifierTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       ASClassifierType elem =  new ASClassifierTypeImpl(ownerDocument);
        return elem;
     }
 
     public CurCRSClusterType createCurCRSClusterType()
     {
-       CurCRSClusterType elem =  new CurCRSClusterTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       CurCRSClusterType elem =  new CurCRSClusterTypeImpl(ownerDocument);
        return elem;
     }
 
     public CurMASFarmType createCurMASFarmType()
     {
-       CurMASFarmType elem =  new CurMASFarmTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       CurMASFarmType elem =  new CurMASFarmTypeImpl(ownerDocument);
        return elem;
     }
 
     public SvrPoolType createSvrPoolType()
     {
-       SvrPoolType elem =  new SvrPoolTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       SvrPoolType elem =  new SvrPoolTypeImpl(ownerDocument);
        return elem;
     }
 
     public SupportedType createSupportedType()
     {
-       SupportedType elem =  new SupportedTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       SupportedType elem =  new SupportedTypeImpl(ownerDocument);
        return elem;
     }
 
     public WRCEnabledType createWRCEnabledType()
     {
-       WRCEnabledType elem =  new WRCEnabledTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WRCEnabledType elem =  new WRCEnabledTypeImpl(ownerDocument);
        return elem;
     }
 
     public CurSvrPoolType createCurSvrPoolType()
     {
-       CurSvrPoolType elem =  new CurSvrPoolTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       CurSvrPoolType elem =  new CurSvrPoolTypeImpl(ownerDocument);
        return elem;
     }
 
     public EntryPtSetType createEntryPtSetType()
     {
-       EntryPtSetType elem =  new EntryPtSetTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       EntryPtSetType elem =  new EntryPtSetTypeImpl(ownerDocument);
        return elem;
     }
 
     public WLMSystemStatusType createWLMSystemStatusType()
     {
-       WLMSystemStatusType elem =  new WLMSystemStatusTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WLMSystemStatusType elem =  new WLMSystemStatusTypeImpl(ownerDocument);
        return elem;
     }
 
     public WorkReqClassType createWorkReqClassType()
     {
-       WorkReqClassType elem =  new WorkReqClassTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WorkReqClassType elem =  new WorkReqClassTypeImpl(ownerDocument);
        return elem;
     }
 
     public WLMSystemStatus createWLMSystemStatus()
     {
-       WLMSystemStatus elem =  new WLMSystemStatusImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WLMSystemStatus elem =  new WLMSystemStatusImpl(ownerDocument);
        return elem;
     }
 
     public CRSResourceType createCRSResourceType()
     {
-       CRSResourceType elem =  new CRSResourceTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       CRSResourceType elem =  new CRSResourceTypeImpl(ownerDocument);
        return elem;
     }
 
     public CurSysStructureType createCurSysStructureType()
     {
-       CurSysStructureType elem =  new CurSysStructureTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       CurSysStructureType elem =  new CurSysStructureTypeImpl(ownerDocument);
        return elem;
     }
 
@@ -112,7 +112,7 @@ public class ObjectFactory
         // other types of this package.
         if(elemName.equals("oracle.wlm.schemas.status.WLMSystemStatus"))
         {
-          newInstance = (Object)new WLMSystemStatusImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+          newInstance = new WLMSystemStatusImpl(ownerDocument);
         }
         else
           return null;

@@ -16,19 +16,19 @@ public class ObjectFactory
 
     public DemandType createDemandType()
     {
-       DemandType elem =  new DemandTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       DemandType elem =  new DemandTypeImpl(ownerDocument);
        return elem;
     }
 
     public WhatIfInputType createWhatIfInputType()
     {
-       WhatIfInputType elem =  new WhatIfInputTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WhatIfInputType elem =  new WhatIfInputTypeImpl(ownerDocument);
        return elem;
     }
 
     public WhatIfInput createWhatIfInput()
     {
-       WhatIfInput elem =  new WhatIfInputImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WhatIfInput elem =  new WhatIfInputImpl(ownerDocument);
        return elem;
     }
 
@@ -44,7 +44,7 @@ public class ObjectFactory
         // has already failed with NullPointerException at getName.
         if(elemName.equals("oracle.wlm.schemas.whatifinput.WhatIfInput"))
         {
-          newInstance = (Object)new WhatIfInputImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+          newInstance = new WhatIfInputImpl(ownerDocument);
         }
         else
           return null;

@@ -16,13 +16,13 @@ public class ObjectFactory
 
     public WhatIfResults createWhatIfResults()
     {
-       WhatIfResults elem =  new WhatIfResultsImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WhatIfResults elem =  new WhatIfResultsImpl(ownerDocument);
        return elem;
     }
 
     public WhatIfResultsType createWhatIfResultsType()
     {
-       WhatIfResultsType elem =  new WhatIfResultsTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       WhatIfResultsType elem =  new WhatIfResultsTypeImpl(ownerDocument);
        return elem;
     }
 
@@ -36,7 +36,7 @@ public class ObjectFactory
       {
         if(elemName.equals("oracle.wlm.schemas.whatifoutput.WhatIfResults"))
         {
-          newInstance = (Object)new WhatIfResultsImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+          newInstance = new WhatIfResultsImpl(ownerDocument);
         }
         else
           return null;

@@ -16,31 +16,31 @@ public class ObjectFactory
 
     public SysMetricsType createSysMetricsType()
     {
-       SysMetricsType elem =  new SysMetricsTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       SysMetricsType elem =  new SysMetricsTypeImpl(ownerDocument);
        return elem;
     }
 
     public PCProjectionsType createPCProjectionsType()
     {
-       PCProjectionsType elem =  new PCProjectionsTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       PCProjectionsType elem =  new PCProjectionsTypeImpl(ownerDocument);
        return elem;
     }
 
     public SliceCPUCountType createSliceCPUCountType()
     {
-       SliceCPUCountType elem =  new SliceCPUCountTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       SliceCPUCountType elem =  new SliceCPUCountTypeImpl(ownerDocument);
        return elem;
     }
 
     public AllocationSetType createAllocationSetType()
     {
-       AllocationSetType elem =  new AllocationSetTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       AllocationSetType elem =  new AllocationSetTypeImpl(ownerDocument);
        return elem;
     }
 
     public CGMappingType createCGMappingType()
     {
-       CGMappingType elem =  new CGMappingTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       CGMappingType elem =  new CGMappingTypeImpl(ownerDocument);
        return elem;
     }
 
@@ -48,55 +48,55 @@ public class ObjectFactory
     {
        // This is the nested CGMappingType.AllocationType, distinct from the top-level
        // AllocationType made by createAllocationType.
-       oracle.wlm.schemas.wlmcommon.CGMappingType.AllocationType elem =  new oracle.wlm.schemas.wlmcommon.CGMappingTypeImpl.AllocationTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       oracle.wlm.schemas.wlmcommon.CGMappingType.AllocationType elem =  new oracle.wlm.schemas.wlmcommon.CGMappingTypeImpl.AllocationTypeImpl(ownerDocument);
        return elem;
     }
 
     public ActionType createActionType()
     {
-       ActionType elem =  new ActionTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       ActionType elem =  new ActionTypeImpl(ownerDocument);
        return elem;
     }
 
     public PerfObjectiveType createPerfObjectiveType()
     {
-       PerfObjectiveType elem =  new PerfObjectiveTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       PerfObjectiveType elem =  new PerfObjectiveTypeImpl(ownerDocument);
        return elem;
     }
 
     public RsrcMetricType createRsrcMetricType()
     {
-       RsrcMetricType elem =  new RsrcMetricTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       RsrcMetricType elem =  new RsrcMetricTypeImpl(ownerDocument);
        return elem;
     }
 
     public RcmdAllocationType createRcmdAllocationType()
     {
-       RcmdAllocationType elem =  new RcmdAllocationTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       RcmdAllocationType elem =  new RcmdAllocationTypeImpl(ownerDocument);
        return elem;
     }
 
     public SvrPoolSizeType createSvrPoolSizeType()
     {
-       SvrPoolSizeType elem =  new SvrPoolSizeTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       SvrPoolSizeType elem =  new SvrPoolSizeTypeImpl(ownerDocument);
        return elem;
     }
 
     public ErrorMsgType createErrorMsgType()
     {
-       ErrorMsgType elem =  new ErrorMsgTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       ErrorMsgType elem =  new ErrorMsgTypeImpl(ownerDocument);
        return elem;
     }
 
     public MsgType createMsgType()
     {
-       MsgType elem =  new MsgTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       MsgType elem =  new MsgTypeImpl(ownerDocument);
        return elem;
     }
 
     public MsgPartType createMsgPartType()
     {
-       MsgPartType elem =  new MsgPartTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       MsgPartType elem =  new MsgPartTypeImpl(ownerDocument);
        return elem;
     }
 
@@ -106,52 +106,52 @@ public class ObjectFactory
      */
     public MsgPartType.StrParm createMsgPartTypeStrParm(String value)
     {
-      oracle.wlm.schemas.wlmcommon.MsgPartType.StrParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.StrParmImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+      oracle.wlm.schemas.wlmcommon.MsgPartType.StrParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.StrParmImpl(ownerDocument);
       elem.setValue(value);
       return elem;
     }
 
     public MsgPartType.StrParm createMsgPartTypeStrParm()
     {
-      oracle.wlm.schemas.wlmcommon.MsgPartType.StrParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.StrParmImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+      oracle.wlm.schemas.wlmcommon.MsgPartType.StrParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.StrParmImpl(ownerDocument);
       return elem;
     }
 
     public MsgPartType.NumParm createMsgPartTypeNumParm(double value)
     {
-      oracle.wlm.schemas.wlmcommon.MsgPartType.NumParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.NumParmImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+      oracle.wlm.schemas.wlmcommon.MsgPartType.NumParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.NumParmImpl(ownerDocument);
       elem.setValue(value);
       return elem;
     }
 
     public MsgPartType.NumParm createMsgPartTypeNumParm()
     {
-      oracle.wlm.schemas.wlmcommon.MsgPartType.NumParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.NumParmImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+      oracle.wlm.schemas.wlmcommon.MsgPartType.NumParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.NumParmImpl(ownerDocument);
       return elem;
     }
 
     public MsgPartType.DTParm createMsgPartTypeDTParm(java.util.Calendar value)
     {
-      oracle.wlm.schemas.wlmcommon.MsgPartType.DTParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.DTParmImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+      oracle.wlm.schemas.wlmcommon.MsgPartType.DTParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.DTParmImpl(ownerDocument);
       elem.setValue(value);
       return elem;
     }
 
     public MsgPartType.DTParm createMsgPartTypeDTParm()
     {
-      oracle.wlm.schemas.wlmcommon.MsgPartType.DTParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.DTParmImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+      oracle.wlm.schemas.wlmcommon.MsgPartType.DTParm elem =  new oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl.DTParmImpl(ownerDocument);
       return elem;
     }
 
     public ResultsType createResultsType()
     {
-       ResultsType elem =  new ResultsTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       ResultsType elem =  new ResultsTypeImpl(ownerDocument);
        return elem;
     }
 
     public AllocationType createAllocationType()
     {
-       AllocationType elem =  new AllocationTypeImpl((oracle.xml.parser.v2.XMLDocument)ownerDocument);
+       AllocationType elem =  new AllocationTypeImpl(ownerDocument);
        return elem;
     }
 
