@@ -2,8 +2,6 @@ package oracle.wlm.schemas.resallocationset;
 
 import oracle.xml.parser.v2.XMLDocument;
 
-import org.w3c.dom.Node;
-
 /**
  * Builds this package's content objects, each against the owner document that is set at the time
  * of the call.
@@ -29,11 +27,10 @@ public class ObjectFactory
     public Object newInstance(java.lang.Class javaContentInterface)
         throws javax.xml.bind.JAXBException
     {
-      Class deleg = javaContentInterface;
       Object newInstance = null;
       // A null interface throws NullPointerException here, before the try, so it is not wrapped in
       // JAXBException.
-      String elemName = deleg.getName();
+      String elemName = javaContentInterface.getName();
       try
       {
         // Only the RescAllocSet root is matched, by full class name. Any other interface,
@@ -62,15 +59,14 @@ public class ObjectFactory
     }
 
     public Object unmarshal(org.w3c.dom.Node node) throws javax.xml.bind.UnmarshalException {
-       Node ele = node;
-       String elemName = ele.getLocalName();
+       String elemName = node.getLocalName();
        Object obj = null;
        try
        {
          // Matches on local name only, so the namespace is ignored. A node that is not an
          // XMLElement fails the cast and surfaces as UnmarshalException.
          if(elemName.equals("RescAllocSet"))
-           obj =  new RescAllocSetImpl((oracle.xml.parser.v2.XMLElement)ele);
+           obj =  new RescAllocSetImpl((oracle.xml.parser.v2.XMLElement)node);
          else
            return null;
 
@@ -90,8 +86,7 @@ public class ObjectFactory
     }
 
     public Object getSchemaLocation() throws Exception {
-       java.net.URL url =  new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/resallocationset/RescAllocSet_v0_6.xsd").toURL();
-       return url;
+       return new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/resallocationset/RescAllocSet_v0_6.xsd").toURL();
     }
 
     private oracle.xml.parser.v2.XMLDocument ownerDocument = new oracle.xml.parser.v2.XMLDocument();

@@ -2,8 +2,6 @@ package oracle.wlm.schemas.status;
 
 import oracle.xml.parser.v2.XMLDocument;
 
-import org.w3c.dom.Node;
-
 /**
  * Builds this package's content objects against the current owner document. WLMSystemStatus is the
  * only type that newInstance and unmarshal accept; the other types come only from the create
@@ -102,10 +100,9 @@ public class ObjectFactory
     public Object newInstance(java.lang.Class javaContentInterface)
         throws javax.xml.bind.JAXBException
     {
-      Class deleg = javaContentInterface;
       Object newInstance = null;
       // A null interface throws NullPointerException here, outside the try, so it is not wrapped.
-      String elemName = deleg.getName();
+      String elemName = javaContentInterface.getName();
       try
       {
         // Any interface other than WLMSystemStatus returns null rather than failing, including the
@@ -138,15 +135,14 @@ public class ObjectFactory
     }
 
     public Object unmarshal(org.w3c.dom.Node node) throws javax.xml.bind.UnmarshalException {
-       Node ele = node;
-       String elemName = ele.getLocalName();
+       String elemName = node.getLocalName();
        Object obj = null;
        try
        {
          // A node without a local name makes equals throw inside the try, so it is reported as
          // UnmarshalException. The same happens to a node that is not an XMLElement.
          if(elemName.equals("WLMSystemStatus"))
-           obj =  new WLMSystemStatusImpl((oracle.xml.parser.v2.XMLElement)ele);
+           obj =  new WLMSystemStatusImpl((oracle.xml.parser.v2.XMLElement)node);
          else
            return null;
 
@@ -166,8 +162,7 @@ public class ObjectFactory
     }
 
     public Object getSchemaLocation() throws Exception {
-       java.net.URL url =  new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/status/WLMStatus_v0_7.xsd").toURL();
-       return url;
+       return new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/status/WLMStatus_v0_7.xsd").toURL();
     }
 
     /**

@@ -2,8 +2,6 @@ package oracle.wlm.schemas.whatifinput;
 
 import oracle.xml.parser.v2.XMLDocument;
 
-import org.w3c.dom.Node;
-
 /**
  * Builds this package's content objects against the current owner document. WhatIfInput is the
  * only root that newInstance and unmarshal accept.
@@ -35,9 +33,8 @@ public class ObjectFactory
     public Object newInstance(java.lang.Class javaContentInterface)
         throws javax.xml.bind.JAXBException
     {
-      Class deleg = javaContentInterface;
       Object newInstance = null;
-      String elemName = deleg.getName();
+      String elemName = javaContentInterface.getName();
       try
       {
         // Other interfaces return null, DemandType and WhatIfInputType included. A null argument
@@ -66,15 +63,14 @@ public class ObjectFactory
     }
 
     public Object unmarshal(org.w3c.dom.Node node) throws javax.xml.bind.UnmarshalException {
-       Node ele = node;
-       String elemName = ele.getLocalName();
+       String elemName = node.getLocalName();
        Object obj = null;
        try
        {
          // The element tag has an underscore, unlike the interface name, so the two checks in this
          // class compare different strings.
          if(elemName.equals("WhatIf_Input"))
-           obj =  new WhatIfInputImpl((oracle.xml.parser.v2.XMLElement)ele);
+           obj =  new WhatIfInputImpl((oracle.xml.parser.v2.XMLElement)node);
          else
            return null;
 
@@ -95,8 +91,7 @@ public class ObjectFactory
 
     public Object getSchemaLocation() throws Exception {
        // The URL is built without checking that the schema file exists.
-       java.net.URL url =  new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/whatifinput/WhatIf_Input_v0_4.xsd").toURL();
-       return url;
+       return new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/whatifinput/WhatIf_Input_v0_4.xsd").toURL();
     }
 
     private oracle.xml.parser.v2.XMLDocument ownerDocument = new oracle.xml.parser.v2.XMLDocument();

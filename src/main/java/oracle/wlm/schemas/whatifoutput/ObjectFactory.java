@@ -2,8 +2,6 @@ package oracle.wlm.schemas.whatifoutput;
 
 import oracle.xml.parser.v2.XMLDocument;
 
-import org.w3c.dom.Node;
-
 /**
  * Builds this package's content objects against the current owner document. WhatIfResults is the
  * only root accepted by newInstance and unmarshal.
@@ -29,9 +27,8 @@ public class ObjectFactory
     public Object newInstance(java.lang.Class javaContentInterface)
         throws javax.xml.bind.JAXBException
     {
-      Class deleg = javaContentInterface;
       Object newInstance = null;
-      String elemName = deleg.getName();
+      String elemName = javaContentInterface.getName();
       try
       {
         if(elemName.equals("oracle.wlm.schemas.whatifoutput.WhatIfResults"))
@@ -58,15 +55,14 @@ public class ObjectFactory
     }
 
     public Object unmarshal(org.w3c.dom.Node node) throws javax.xml.bind.UnmarshalException {
-       Node ele = node;
-       String elemName = ele.getLocalName();
+       String elemName = node.getLocalName();
        Object obj = null;
        try
        {
          // The tag is WhatIf_Results, not the interface name, and the namespace is ignored. A node
          // that is not an XMLElement fails the cast and becomes UnmarshalException.
          if(elemName.equals("WhatIf_Results"))
-           obj =  new WhatIfResultsImpl((oracle.xml.parser.v2.XMLElement)ele);
+           obj =  new WhatIfResultsImpl((oracle.xml.parser.v2.XMLElement)node);
          else
            return null;
 
@@ -87,8 +83,7 @@ public class ObjectFactory
 
     public Object getSchemaLocation() throws Exception {
        // File.toURL does not check that the schema file exists; only a malformed path throws.
-       java.net.URL url =  new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/whatifoutput/WhatIf_Output_v0_6.xsd").toURL();
-       return url;
+       return new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/whatifoutput/WhatIf_Output_v0_6.xsd").toURL();
     }
 
     private oracle.xml.parser.v2.XMLDocument ownerDocument = new oracle.xml.parser.v2.XMLDocument();

@@ -2,8 +2,6 @@ package oracle.wlm.schemas.wlmcommon;
 
 import oracle.xml.parser.v2.XMLDocument;
 
-import org.w3c.dom.Node;
-
 /**
  * Builds the shared types of this package against the current owner document. It has no root
  * element, so newInstance and unmarshal never produce an object.
@@ -158,10 +156,8 @@ public class ObjectFactory
     public Object newInstance(java.lang.Class javaContentInterface)
         throws javax.xml.bind.JAXBException
     {
-      Class deleg = javaContentInterface;
-      Object newInstance = null;
       // A null interface still throws NullPointerException here; any other argument yields null.
-      String elemName = deleg.getName();
+      String elemName = javaContentInterface.getName();
       // no content interface of this package is instantiable here
       return null;
     }
@@ -180,10 +176,9 @@ public class ObjectFactory
     }
 
     public Object unmarshal(org.w3c.dom.Node node) throws javax.xml.bind.UnmarshalException {
-       Node ele = node;
        // A null node throws NullPointerException here; every other node yields null, whatever its
        // name.
-       String elemName = ele.getLocalName();
+       String elemName = node.getLocalName();
        // no element of this package is unmarshalled here
        return null;
     }
@@ -199,8 +194,7 @@ public class ObjectFactory
     public Object getSchemaLocation() throws Exception {
        // The URL is formed from a fixed absolute path and is returned whether or not the file
        // exists; only a malformed path throws.
-       java.net.URL url =  new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/wlmcommon/WLM_Common_v0_28.xsd").toURL();
-       return url;
+       return new java.io.File("/ade_autofs/ade_base2/WLM_11.2.0.3.0_LINUX.X64.rdd/110721.01/wlm/jsrc/oracle/wlm/schemas/wlmcommon/WLM_Common_v0_28.xsd").toURL();
     }
 
     /**
